@@ -5,7 +5,7 @@ import android.view.View
 /**
  * 调用 [AppUi.button]
  */
-private class CenterClickListener(private val appUi: AppUi): View.OnClickListener {
+class CenterClickListener(private val appUi: AppUi): View.OnClickListener {
 
     override fun onClick(view: View) {
         // The clicked view is ignored; every attached view triggers this call.
