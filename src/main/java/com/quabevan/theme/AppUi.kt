@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.SystemClock
 import android.view.Gravity
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.Toast
@@ -19,7 +20,7 @@ class AppUi(private val activity: Activity) {
         center.text = "Open in store"
         center.setOnClickListener(CenterClickListener(this))
         val screen = FrameLayout(activity)
-        screen.addView(center, FrameLayout.LayoutParams(-2, -2, Gravity.CENTER))
+        screen.addView(center, FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.CENTER))
         activity.setContentView(screen)
     }
 
